@@ -1,10 +1,13 @@
 package com.p1.chompsms.emojione;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,4 +27,17 @@ public class EmojiPluginTest {
 		assertEquals(R.drawable.app_icon, info.icon);
 	}
 
+	@Test
+	public void everyDrawableResolvesByNameToItsIdAndLoads() throws Exception {
+		Resources resources = RuntimeEnvironment.getApplication().getPackageManager().getResourcesForApplication(PACKAGE);
+		Field[] fields = R.drawable.class.getFields();
+		assertEquals(1925, fields.length);
+		for (Field field : fields) {
+			int id = field.getInt(null);
+			assertEquals(field.getName(), id, resources.getIdentifier(field.getName(), "drawable", PACKAGE));
+			assertEquals(field.getName(), resources.getResourceEntryName(id));
+			assertNotNull(field.getName(), resources.getDrawable(id, null));
+		}
+		assertEquals(0, resources.getIdentifier("emoji_u0041", "drawable", PACKAGE));
+	}
 }
