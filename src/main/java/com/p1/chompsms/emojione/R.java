@@ -315,7 +315,7 @@ public class R {
 		public static final int emoji_u1f314 = 0x7f020132;
 		public static final int emoji_u1f315 = 0x7f020133;
 		public static final int emoji_u1f316 = 0x7f020134;
-		public static final int emoji_u1f317=0x7f020135;              // WANING GIBBOUS MOON
+		public static final int emoji_u1f317=0x7f020135;              // LAST QUARTER MOON SYMBOL
 		public static final int emoji_u1f318=0x7f020136;             // WANING CRESCENT MOON SYMBOL
 		public static final int emoji_u1f319=0x7f020137;				// CRESCENT MOON
 		public static final int emoji_u1f31a=0x7f020138;             // NEW MOON WITH FACE
